@@ -19,12 +19,12 @@ public class GPDialog extends Dialog implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.close:
-			GPDialog.this.dismiss();
+			dismiss();
 			break;
 		case R.id.download:
 			StatisticUtil.onEvent(100014);
 			DownloadUtil.jumpToGooglePlay(getContext(), mPackageName, mReferrer);
-			this.dismiss();
+			dismiss();
 			break;
 		}
 	}
